@@ -36,8 +36,8 @@ public final class DetailActivityHandler implements Function1 {
                 {
                     // Unboxing throws NullPointerException on a null value, and a non-Boolean
                     // argument throws ClassCastException.
-                    boolean booleanValue = (Boolean) value;
-                    return DetailActivity.onModelToggled((DetailActivity) receiver, (BaseMultipleModel) this.payload, booleanValue);
+                    boolean isChecked = (Boolean) value;
+                    return DetailActivity.onModelToggled((DetailActivity) receiver, (BaseMultipleModel) this.payload, isChecked);
                 }
         }
     }
